@@ -1,0 +1,14 @@
+package com.meldavex.polls;
+
+import android.app.Activity;
+import android.os.Bundle;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class payout extends Activity {
+public static int _withdrawablecash = 0;
+@Override
+public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	LayoutBuilder.loadLayout(this, "payout");
+}
+}

@@ -1,0 +1,13 @@
+package com.meldavex.polls;
+
+import android.app.Activity;
+import android.os.Bundle;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class withdrawal extends Activity {
+@Override
+public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	LayoutBuilder.loadLayout(this, "withdrawals");
+}
+}
