@@ -40,6 +40,7 @@ public class ScreensTest {
 		assertPlace("btnlogin", 350, 643, 300, 103);
 		assertPlace("btnregister", 350, 767, 300, 103);
 	}
+
 	@Test
 	@Config(qualifiers = WIDE)
 	public void loginFitsShowPasswordBesideTheScaledPasswordField() {
