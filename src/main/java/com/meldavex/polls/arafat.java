@@ -7,7 +7,7 @@ public static Object getObject() {
 }
 public static String _bannerunit = "";
 public static String _interunits = "";
-public static String _rewadrunits = "";
+public static String _rewardunits = "";
 public static String _ban1 = "";
 public static String _int1 = "";
 public static String _rew1 = "";
@@ -43,12 +43,12 @@ return (_intcount==0 ? _interunits : _int1);
 public static String  _process_globals() throws Exception{
 _bannerunit = "YOUR_BANNER_AD_UNIT_ID";
 _interunits = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-_rewadrunits = "YOUR_REWARDED_AD_UNIT_ID";
+_rewardunits = "YOUR_REWARDED_AD_UNIT_ID";
 // The second ids start out equal to the primary ones, so the rotation hands back the same id until
 // one of them is reassigned.
 _ban1 = _bannerunit;
 _int1 = _interunits;
-_rew1 = _rewadrunits;
+_rew1 = _rewardunits;
 _bancount = (int) (0);
 _intcount = (int) (0);
 _rewcount = (int) (0);
@@ -59,6 +59,6 @@ public static String  _rewardad(anywheresoftware.b4a.BA _ba) throws Exception{
 // Same 0..1 flip as the banner counter, but with its own count, so the three ad types rotate
 // independently.
 _rewcount = (int) ((_rewcount+1)%2);
-return (_rewcount==0 ? _rewadrunits : _rew1);
+return (_rewcount==0 ? _rewardunits : _rew1);
 }
 }
