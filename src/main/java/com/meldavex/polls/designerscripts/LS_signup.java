@@ -66,7 +66,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 
         views.get("checkbox1").vw.setLeft((int)(10*scale));
         views.get("checkbox1").vw.setWidth((int)(40*scale));
-        // The checkbox height is never set here, so the scaled height is what line 65 reads.
+        // The checkbox height is never set here, so btsignupvaldetail's top reads the scaled height.
         views.get("checkbox1").vw.setTop((int)(views.get("edtpassword2").vw.getTop()+views.get("edtpassword2").vw.getHeight()+5*scale));
 
         views.get("label1").vw.setTop(views.get("checkbox1").vw.getTop());
